@@ -26,7 +26,7 @@ public class EventDispatcher
   {
     Form form = component.$form();
     boolean handled = false;
-    for (String componentName : registry.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()))
+    for (String componentName : registry.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of()))
       handled |= form.dispatchEvent(component, componentName, eventName, args);
     form.dispatchGenericEvent(component, eventName, !handled, args);
   }

@@ -242,6 +242,32 @@ public abstract class QuoteForm extends Form
       EventDispatcher.registerEventForDelegation(this, event[0].toString(), event[1].toString());
   }
 
+  /**
+   * What $define does on every screen: registers everything in selector order, with
+   * Facebook_Banner2 after quote group bannerAfter, then has the components made.
+   */
+  void define(int bannerAfter)
+  {
+    String screen = getSimpleName(this);
+    int banner2 = 29 + 10 * bannerAfter;
+    addToFormEnvironment(Symbol.valueOf(screen), this);
+    addToGlobalVars(MESSAGE, procs[18]);
+    addToFormDoAfterCreation(procs[20]);
+    handler(screen, "Initialize", 21);
+    component(screen, VerticalScrollArrangement.class, "VerticalScrollArrangement1", 22);
+    component("VerticalScrollArrangement1", Label.class, "Label1", 24);
+    component("VerticalScrollArrangement1", FacebookBanner.class, "Facebook_Banner1", 26);
+    handler("Facebook_Banner1", "AdLoaded", 28);
+    quoteGroups(1, bannerAfter, 29);
+    component("VerticalScrollArrangement1", FacebookBanner.class, "Facebook_Banner2", banner2);
+    handler("Facebook_Banner2", "AdLoaded", banner2 + 2);
+    quoteGroups(bannerAfter + 1, 32, banner2 + 3);
+    addToComponents(Symbol.valueOf(screen), FacebookInterstitial.class,
+        Symbol.valueOf("Facebook_Interstitial1"), Boolean.FALSE);
+    handler("Facebook_Interstitial1", "AdLoaded", 352);
+    makeComponents();
+  }
+
   /** Registers a component, its init thunk at selector and its after-creation thunk after it. */
   void component(String container, Class<?> type, String name, int selector)
   {
@@ -273,6 +299,15 @@ public abstract class QuoteForm extends Form
         component(row, Button.class, "Button" + (buttonA + 1), selector + 7);
         handler("Button" + (buttonA + 1), "Click", selector + 9);
       }
+  }
+
+  /** The Initialize handler of every screen: asks the three ad components to load. */
+  Object loadAds()
+  {
+    Facebook_Banner1.LoadAd();
+    Facebook_Banner2.LoadAd();
+    Facebook_Interstitial1.LoadAd();
+    return Values.empty;
   }
 
   public Object Facebook_Banner1$AdLoaded()

@@ -1,13 +1,5 @@
 package com.cynetro.arian_ajhapur.english_sad;
 
-import com.google.appinventor.components.runtime.FacebookBanner;
-import com.google.appinventor.components.runtime.FacebookInterstitial;
-import com.google.appinventor.components.runtime.Label;
-import com.google.appinventor.components.runtime.VerticalScrollArrangement;
-
-import gnu.mapping.Symbol;
-import gnu.mapping.Values;
-
 /**
  * The brakeup screen: its title, 32 quotes each with a Copy and a Share button, two banner ads
  * and an interstitial ad. brakeup$frame routes the screen's procedures to the members here by
@@ -25,34 +17,15 @@ public class brakeup extends QuoteForm
     procedures($frame);
   }
 
-  /** Registers everything in selector order, then has the components made. */
+  /** Registers everything in selector order, Facebook_Banner2 after quote group 13. */
   public void $define()
   {
-    addToFormEnvironment(Symbol.valueOf("brakeup"), this);
-    addToGlobalVars(MESSAGE, procs[18]);
-    addToFormDoAfterCreation(procs[20]);
-    handler("brakeup", "Initialize", 21);
-    component("brakeup", VerticalScrollArrangement.class, "VerticalScrollArrangement1", 22);
-    component("VerticalScrollArrangement1", Label.class, "Label1", 24);
-    component("VerticalScrollArrangement1", FacebookBanner.class, "Facebook_Banner1", 26);
-    handler("Facebook_Banner1", "AdLoaded", 28);
-    quoteGroups(1, 13, 29);
-    component("VerticalScrollArrangement1", FacebookBanner.class, "Facebook_Banner2", 159);
-    handler("Facebook_Banner2", "AdLoaded", 161);
-    quoteGroups(14, 32, 162);
-    addToComponents(Symbol.valueOf("brakeup"), FacebookInterstitial.class,
-        Symbol.valueOf("Facebook_Interstitial1"), Boolean.FALSE);
-    handler("Facebook_Interstitial1", "AdLoaded", 352);
-    makeComponents();
+    define(13);
   }
 
-  /** Asks the three ad components to load. */
   public Object brakeup$Initialize()
   {
-    Facebook_Banner1.LoadAd();
-    Facebook_Banner2.LoadAd();
-    Facebook_Interstitial1.LoadAd();
-    return Values.empty;
+    return loadAds();
   }
 
   // The thunks in selector order. A component's first thunk sets what it shows, its second how

@@ -1,13 +1,5 @@
 package com.cynetro.arian_ajhapur.english_sad;
 
-import com.google.appinventor.components.runtime.FacebookBanner;
-import com.google.appinventor.components.runtime.FacebookInterstitial;
-import com.google.appinventor.components.runtime.Label;
-import com.google.appinventor.components.runtime.VerticalScrollArrangement;
-
-import gnu.mapping.Symbol;
-import gnu.mapping.Values;
-
 /**
  * The sadnew screen: its title, 32 quotes each with a Copy and a Share button, two banner ads
  * and an interstitial ad. sadnew$frame routes the screen's procedures to the members here by
@@ -25,34 +17,15 @@ public class sadnew extends QuoteForm
     procedures($frame);
   }
 
-  /** Registers everything in selector order, then has the components made. */
+  /** Registers everything in selector order, Facebook_Banner2 after quote group 16. */
   public void $define()
   {
-    addToFormEnvironment(Symbol.valueOf("sadnew"), this);
-    addToGlobalVars(MESSAGE, procs[18]);
-    addToFormDoAfterCreation(procs[20]);
-    handler("sadnew", "Initialize", 21);
-    component("sadnew", VerticalScrollArrangement.class, "VerticalScrollArrangement1", 22);
-    component("VerticalScrollArrangement1", Label.class, "Label1", 24);
-    component("VerticalScrollArrangement1", FacebookBanner.class, "Facebook_Banner1", 26);
-    handler("Facebook_Banner1", "AdLoaded", 28);
-    quoteGroups(1, 16, 29);
-    component("VerticalScrollArrangement1", FacebookBanner.class, "Facebook_Banner2", 189);
-    handler("Facebook_Banner2", "AdLoaded", 191);
-    quoteGroups(17, 32, 192);
-    addToComponents(Symbol.valueOf("sadnew"), FacebookInterstitial.class,
-        Symbol.valueOf("Facebook_Interstitial1"), Boolean.FALSE);
-    handler("Facebook_Interstitial1", "AdLoaded", 352);
-    makeComponents();
+    define(16);
   }
 
-  /** Asks the three ad components to load. */
   public Object sadnew$Initialize()
   {
-    Facebook_Banner1.LoadAd();
-    Facebook_Banner2.LoadAd();
-    Facebook_Interstitial1.LoadAd();
-    return Values.empty;
+    return loadAds();
   }
 
   // The thunks in selector order. A component's first thunk sets what it shows, its second how

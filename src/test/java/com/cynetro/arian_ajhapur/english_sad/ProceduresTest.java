@@ -5,8 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.util.Log;
 
 import com.google.appinventor.components.runtime.Component;
@@ -52,12 +50,6 @@ public class ProceduresTest
   private static void click(QuoteForm screen, String button)
   {
     click(component(screen, button));
-  }
-
-  private static String clipboard(QuoteForm screen)
-  {
-    ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
-    return clipboard.hasPrimaryClip() ? clipboard.getPrimaryClip().getItemAt(0).getText().toString() : null;
   }
 
   /** A generic event handler that records the arguments of each call. */
@@ -131,7 +123,7 @@ public class ProceduresTest
         screen.procs[4].apply2(Symbol.valueOf("any$Button$Click"), new ModuleMethod(recorder, 1, "any$Button$Click"));
         assertSame(screen.procs[35], screen.procs[17].apply2("Button2", "Click"));
         click(screen, "Button2");
-        assertTrue(clipboard(screen).endsWith(" quote 1"));
+        assertTrue(QuoteButtonsTest.clipboard(screen).endsWith(" quote 1"));
         assertSame(component(screen, "Button2"), recorder.calls.get(0)[0]);
         assertSame(Boolean.FALSE, recorder.calls.get(0)[1]);
 
@@ -139,7 +131,7 @@ public class ProceduresTest
         Component button4 = component(screen, "Button4");
         screen.procs[4].apply2(Symbol.valueOf("Button4"), component(screen, "Button5"));
         click(button4);
-        assertTrue(clipboard(screen).endsWith(" quote 1"));
+        assertTrue(QuoteButtonsTest.clipboard(screen).endsWith(" quote 1"));
         assertSame(button4, recorder.calls.get(1)[0]);
         assertSame(Boolean.TRUE, recorder.calls.get(1)[1]);
       }

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class QuoteButtonsTest
 {
-  private static String clipboard(QuoteForm screen)
+  static String clipboard(QuoteForm screen)
   {
     ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
     return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
