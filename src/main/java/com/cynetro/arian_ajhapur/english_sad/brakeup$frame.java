@@ -123,32 +123,30 @@ public class brakeup$frame extends ModuleBody
         // A negative return rejects the call and leaves the rest of the context unset. -786431 is
         // returned when the first argument fails its check, -786430 for the second, and so on by
         // one per position.
-        if (! (arg1 instanceof brakeup))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 16:
-        if (! (arg1 instanceof brakeup))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (! (arg3 instanceof String))
-          return -786429;
         ctx.value3 = arg3;
-        // The fourth argument of selector 16 is stored without a type check.
+        // The third and fourth arguments of selector 16 are stored without a type check.
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
@@ -338,7 +336,7 @@ public class brakeup$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 2:
-        if (! (arg1 instanceof brakeup))
+        if (! (arg1 instanceof Bundle))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -374,7 +372,7 @@ public class brakeup$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 14:
-        if (! (arg1 instanceof brakeup))
+        if (! (arg1 instanceof Throwable))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;

@@ -1399,9 +1399,9 @@ public class brakeupnew$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 2:
-                // For selector 2, null and anything that is not a brakeupnew instance are rejected
-                // here, before apply1 is reached.
-                if (arg1 instanceof brakeupnew) {
+                // For selector 2, null and anything that is not a Bundle are rejected here, before
+                // apply1 is reached.
+                if (arg1 instanceof Bundle) {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
                     ctx.pc = 1;
@@ -1452,9 +1452,9 @@ public class brakeupnew$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 14:
-                // Selector 14 accepts only a brakeupnew instance and null is refused. apply1
-                // passes the argument on without a cast.
-                if (arg1 instanceof brakeupnew) {
+                // Selector 14 accepts only a Throwable and null is refused. apply1 passes the
+                // argument on without a cast.
+                if (arg1 instanceof Throwable) {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
                     ctx.pc = 1;
@@ -2173,8 +2173,7 @@ public class brakeupnew$frame extends ModuleBody {
         if (i == 1) {
             return this.$main.getSimpleName(arg1);
         }
-        // Selector 2 converts to Bundle, whereas match1 accepts only a brakeupnew instance for
-        // this selector.
+        // Selector 2 converts to Bundle, which match1 has already checked.
         if (i == 2) {
             brakeupnew form = this.$main;
             Bundle bundle;
@@ -2353,13 +2352,13 @@ public class brakeupnew$frame extends ModuleBody {
             // fails. The code returned names the failing argument, from -786431 for the first to
             // -786428 for the fourth. instanceof rejects null at every position.
             case 15:
-                if (arg1 instanceof brakeupnew) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
                                 ctx.pc = 4;
@@ -2373,21 +2372,18 @@ public class brakeupnew$frame extends ModuleBody {
                     return -786430;
                 }
                 return -786431;
-            // Selector 16 checks only the first three arguments. The fourth is stored as given,
-            // null included.
+            // Selector 16 checks only the first two arguments. The third and fourth are stored as
+            // given, null included.
             case 16:
-                if (arg1 instanceof brakeupnew) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
-                        if (arg3 instanceof String) {
-                            ctx.value3 = arg3;
-                            ctx.value4 = arg4;
-                            ctx.proc = proc;
-                            ctx.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        ctx.value3 = arg3;
+                        ctx.value4 = arg4;
+                        ctx.proc = proc;
+                        ctx.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }

@@ -2339,7 +2339,7 @@ public class sadnew$frame extends ModuleBody
       // The negative code means a type mismatch, and its low part is the 1-based argument
       // position. -786431 is position 1. match4 shows -786430, -786429 and -786428 for positions 2
       // to 4.
-      if (!(arg instanceof sadnew))
+      if (!(arg instanceof Bundle))
         return -786431;
       ctx.value1 = arg;
       ctx.proc = proc;
@@ -2381,7 +2381,7 @@ public class sadnew$frame extends ModuleBody
     }
     // Selector 14 falls through to this shared check after the switch. All other listed selectors
     // return earlier.
-    if (!(arg instanceof sadnew))
+    if (!(arg instanceof Throwable))
       return -786431;
     ctx.value1 = arg;
     ctx.proc = proc;
@@ -2461,35 +2461,33 @@ public class sadnew$frame extends ModuleBody
     default:
       return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
     case 15:
-      if (!(arg1 instanceof sadnew))
+      if (!(arg1 instanceof Component))
         return -786431;
       ctx.value1 = arg1;
       // Each later position's code is one higher than the previous one: -786430 for argument 2,
       // -786429 for argument 3, -786428 for argument 4.
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       ctx.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;
       return 0;
     case 16:
-      if (!(arg1 instanceof sadnew))
+      if (!(arg1 instanceof Component))
         return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
+      // The third and fourth arguments of selector 16 are stored without a check. apply4 reads the
+      // third as a flag, casts the fourth to Object[] and reports a wrong type as position 4.
       ctx.value3 = arg3;
-      // The fourth argument of selector 16 is stored without a check. apply4 casts it to Object[]
-      // and reports a wrong type as position 4.
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.os.Bundle;
 import android.util.Log;
 
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Label;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
@@ -115,6 +117,17 @@ public class ProceduresTest
   }
 
   @Test
+  public void onCreateProcedureBuildsTheScreen() throws Throwable
+  {
+    for (Class<? extends QuoteForm> screenClass : List.of(brakeup.class, brakeupnew.class, sadnew.class))
+      {
+        QuoteForm screen = Robolectric.buildActivity(screenClass).get();
+        screen.procs[2].apply1(new Bundle());
+        assertTrue(component(screen, "Label2") instanceof Label);
+      }
+  }
+
+  @Test
   public void genericHandlerRunsOnAClickAndHearsWhetherTheSpecificOneRan() throws Throwable
   {
     for (QuoteForm screen : screens())
@@ -134,6 +147,14 @@ public class ProceduresTest
         assertTrue(QuoteButtonsTest.clipboard(screen).endsWith(" quote 1"));
         assertSame(button4, recorder.calls.get(1)[0]);
         assertSame(Boolean.TRUE, recorder.calls.get(1)[1]);
+
+        // The dispatch procedures take what the dispatcher hands the screen.
+        Component button7 = component(screen, "Button7");
+        assertSame(Boolean.TRUE, screen.procs[15].apply4(button7, "Button7", "Click", new Object[0]));
+        assertTrue(QuoteButtonsTest.clipboard(screen).endsWith(" quote 3"));
+        screen.procs[16].apply4(button7, "Click", Boolean.TRUE, new Object[0]);
+        assertSame(button7, recorder.calls.get(2)[0]);
+        assertSame(Boolean.TRUE, recorder.calls.get(2)[1]);
       }
   }
 
@@ -152,6 +173,8 @@ public class ProceduresTest
 
         screen.procs[13].apply1("Nothing to share");
         assertEquals("Nothing to share", ShadowToast.getTextOfLatestToast());
+        screen.procs[14].apply1(new IllegalStateException("No quote"));
+        assertEquals("No quote", ShadowToast.getTextOfLatestToast());
         screen.procs[3].apply1("a line for the log");
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag(name);
         assertTrue(logs.stream().anyMatch(l -> l.type == Log.ERROR && l.msg.equals("Nothing to share")));
