@@ -76,7 +76,6 @@ public class brakeup$frame extends ModuleBody
       // Four-argument selectors other than 10, 15 and 16 are handed to the ModuleBody default.
       return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     } else {
-      brakeup frame = this.$main;
       Component component;
       try {
         component = (Component) arg1;
@@ -98,7 +97,7 @@ public class brakeup$frame extends ModuleBody
       // Only the Boolean.FALSE object counts as false here, because the test compares references.
       // Null, any other value and any other Boolean instance holding false are all passed on as
       // true.
-      frame.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
+      this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
       return Values.empty;
     }
   }
@@ -316,8 +315,7 @@ public class brakeup$frame extends ModuleBody
     } else if (selector != 14) {
       return super.apply1(moduleMethod, arg1);
     } else {
-      brakeup frame = this.$main;
-      frame.processException(arg1);
+      this.$main.processException(arg1);
       return Values.empty;
     }
   }

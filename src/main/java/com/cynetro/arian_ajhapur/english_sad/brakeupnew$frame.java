@@ -2175,7 +2175,6 @@ public class brakeupnew$frame extends ModuleBody {
         }
         // Selector 2 converts to Bundle, which match1 has already checked.
         if (i == 2) {
-            brakeupnew form = this.$main;
             Bundle bundle;
             try {
                 bundle = (Bundle) arg1;
@@ -2183,7 +2182,7 @@ public class brakeupnew$frame extends ModuleBody {
                 throw new WrongType(e, "onCreate", 1, arg1);
             }
             // onCreate returns void, so the branch returns Values.empty.
-            form.onCreate(bundle);
+            this.$main.onCreate(bundle);
             return Values.empty;
         } else if (i == 3) {
             this.$main.androidLogForm(arg1);
@@ -2193,20 +2192,18 @@ public class brakeupnew$frame extends ModuleBody {
                 // One-argument form of lookup-in-form-environment. apply2 has a two-argument form
                 // under the same selector 5.
                 case 5:
-                    brakeupnew lookupForm = this.$main;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                     }
-                    return lookupForm.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 // Selector 6 has no one-argument body here, and neither do 4, 8–11 or 15–17. All
                 // of them go to ModuleBody.
                 case 6:
                 default:
                     return super.apply1(methodName, arg1);
                 case 7:
-                    brakeupnew boundForm = this.$main;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e3) {
@@ -2214,7 +2211,7 @@ public class brakeupnew$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed to the Boolean.TRUE or Boolean.FALSE singleton,
                     // never to a new Boolean.
-                    return boundForm.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 // Selectors 12, 13 and 14 pass the argument through unconverted and all return an
                 // empty result.
                 case 12:
@@ -2403,7 +2400,6 @@ public class brakeupnew$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
         } else if (i == 15) {
-            brakeupnew form = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -2430,14 +2426,13 @@ public class brakeupnew$frame extends ModuleBody {
             }
             // dispatchEvent's boolean result is boxed to the Boolean.TRUE or Boolean.FALSE
             // singleton.
-            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         } else if (i != 16) {
             return super.apply4(methodName, arg1, arg2, arg3, arg4);
         } else {
             // Selector 16 converts the first, second and fourth arguments. The third is never
             // cast, so it cannot raise WrongType. A WrongType for position 3 never comes from this
             // branch.
-            brakeupnew form = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -2460,7 +2455,7 @@ public class brakeupnew$frame extends ModuleBody {
             }
             // dispatchGenericEvent's outcome is not passed back. The caller always gets an empty
             // result.
-            form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         }
     }

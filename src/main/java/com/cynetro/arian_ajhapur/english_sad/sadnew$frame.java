@@ -737,7 +737,6 @@ public class sadnew$frame extends ModuleBody
       return this.$main.getSimpleName(arg);
     // The Bundle cast reports position 1. The wrapped ClassCastException is kept as the cause.
     case 2:
-      sadnew createForm = this.$main;
       Bundle bundle;
       try
       {
@@ -749,7 +748,7 @@ public class sadnew$frame extends ModuleBody
         // so error messages match the block or procedure that was called.
         throw new WrongType(castError, "onCreate", 1, arg);
       }
-      createForm.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     case 3:
       // Void form methods answer Values.empty so that every apply path returns a non-null Object.
@@ -758,7 +757,6 @@ public class sadnew$frame extends ModuleBody
     // Selector 5 is also handled in apply2. With one argument the lookup has no default value.
     // With two, the second argument is the default.
     case 5:
-      sadnew lookupForm = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -768,9 +766,8 @@ public class sadnew$frame extends ModuleBody
       {
         throw new WrongType(castError, "lookup-in-form-environment", 1, arg);
       }
-      return lookupForm.lookupInFormEnvironment(lookupSymbol);
+      return this.$main.lookupInFormEnvironment(lookupSymbol);
     case 7:
-      sadnew boundForm = this.$main;
       Symbol boundSymbol;
       try
       {
@@ -782,7 +779,7 @@ public class sadnew$frame extends ModuleBody
       }
       // Java booleans are boxed to the shared Boolean.TRUE and Boolean.FALSE. Scheme tests compare
       // against Boolean.FALSE, so returning those instances keeps false recognisable.
-      return boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 12:
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -807,7 +804,6 @@ public class sadnew$frame extends ModuleBody
     default:
       return super.apply2(method, arg1, arg2);
     case 4:
-      sadnew addForm = this.$main;
       Symbol addSymbol;
       try
       {
@@ -817,12 +813,11 @@ public class sadnew$frame extends ModuleBody
       {
         throw new WrongType(castError, "add-to-form-environment", 1, arg1);
       }
-      addForm.addToFormEnvironment(addSymbol, arg2);
+      this.$main.addToFormEnvironment(addSymbol, arg2);
       return Values.empty;
     // Same selector as the one-argument lookup. Here arg2 is the fallback value handed to
     // lookupInFormEnvironment.
     case 5:
-      sadnew lookupForm = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -832,9 +827,8 @@ public class sadnew$frame extends ModuleBody
       {
         throw new WrongType(castError, "lookup-in-form-environment", 1, arg1);
       }
-      return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+      return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
     case 8:
-      sadnew globalForm = this.$main;
       Symbol globalSymbol;
       try
       {
@@ -846,7 +840,7 @@ public class sadnew$frame extends ModuleBody
       }
       // Global variables are added with the Symbol as key. A non-Symbol first argument fails here
       // before anything is stored.
-      globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
       return Values.empty;
     case 9:
       // No casts here: addToEvents and addToGlobalVars take plain Objects, so any argument types
@@ -880,7 +874,6 @@ public class sadnew$frame extends ModuleBody
     // reported. For example, a bad arg2 alone gives position 2. Bad arg1 and arg2 together give
     // position 1.
     case 15:
-      sadnew eventForm = this.$main;
       Component eventComponent;
       try
       {
@@ -921,9 +914,8 @@ public class sadnew$frame extends ModuleBody
       }
       // The boolean result is boxed to the shared constants so Scheme code can test it as #t or
       // #f.
-      return eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     case 16:
-      sadnew genericForm = this.$main;
       Component genericComponent;
       try
       {
@@ -956,7 +948,7 @@ public class sadnew$frame extends ModuleBody
         throw new WrongType(castError, "dispatchGenericEvent", 4, arg4);
       }
       // dispatchGenericEvent returns nothing, so the caller gets Values.empty.
-      genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+      this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
       return Values.empty;
     }
   }
