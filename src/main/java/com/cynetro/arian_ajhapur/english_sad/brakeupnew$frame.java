@@ -31,7 +31,7 @@ public class brakeupnew$frame extends ModuleBody {
      * the argument count. Returning 0 means the call matched. Selectors without a case are handed
      * to ModuleBody.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod proc, CallContext ctx) {
         // Selectors 18 through 352 take no arguments and have no type checks. This set must stay
         // the same as the one apply0 handles. A selector matched here but missing from apply0
@@ -1388,7 +1388,7 @@ public class brakeupnew$frame extends ModuleBody {
      * Checks a one-argument call and, if it fits, stores the argument in value1 with pc set to 1.
      * A type mismatch returns a negative code instead of throwing, so nothing is applied.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
         switch (proc.selector) {
             // Selectors 1, 3, 12 and 13 accept any object, null included. Any type conversion
@@ -1468,15 +1468,15 @@ public class brakeupnew$frame extends ModuleBody {
      * Runs a zero-argument selector. Instance-bound selectors call into $main. The rest call
      * static brakeupnew.lambdaN methods and ignore $main.
      */
-    @Override // gnu.expr.ModuleBody
-    public Object apply0(ModuleMethod methodName) throws Throwable {
-        int i = methodName.selector;
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        int selector = method.selector;
         // Selector 352 is tested before the switch because the switch only lists 18–351. If this
         // test is removed, 352 falls to ModuleBody.apply0 even though match0 accepted it.
-        if (i == 352) {
+        if (selector == 352) {
             return this.$main.Facebook_Interstitial1$AdLoaded();
         }
-        switch (i) {
+        switch (selector) {
             case 18:
                 // The static lambdas in this switch run without $main, so they work before the
                 // form field is set. The instance cases do not.
@@ -2156,7 +2156,7 @@ public class brakeupnew$frame extends ModuleBody {
                 return this.$main.Button66$Click();
             // Any zero-argument selector not listed, including 1–17, is handed to ModuleBody.
             default:
-                return super.apply0(methodName);
+                return super.apply0(method);
         }
     }
 
@@ -2165,16 +2165,16 @@ public class brakeupnew$frame extends ModuleBody {
      * name and the 1-based argument position, wrapping the original ClassCastException. A null
      * argument passes every cast and reaches the called method as null.
      */
-    @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod methodName, Object arg1) throws Throwable {
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
         Symbol symbol;
-        int i = methodName.selector;
+        int selector = method.selector;
         // Selector 1 passes the argument through unconverted.
-        if (i == 1) {
+        if (selector == 1) {
             return this.$main.getSimpleName(arg1);
         }
         // Selector 2 converts to Bundle, which match1 has already checked.
-        if (i == 2) {
+        if (selector == 2) {
             Bundle bundle;
             try {
                 bundle = (Bundle) arg1;
@@ -2184,30 +2184,30 @@ public class brakeupnew$frame extends ModuleBody {
             // onCreate returns void, so the branch returns Values.empty.
             this.$main.onCreate(bundle);
             return Values.empty;
-        } else if (i == 3) {
+        } else if (selector == 3) {
             this.$main.androidLogForm(arg1);
             return Values.empty;
         } else {
-            switch (i) {
+            switch (selector) {
                 // One-argument form of lookup-in-form-environment. apply2 has a two-argument form
                 // under the same selector 5.
                 case 5:
                     try {
                         symbol = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     return this.$main.lookupInFormEnvironment(symbol);
                 // Selector 6 has no one-argument body here, and neither do 4, 8–11 or 15–17. All
                 // of them go to ModuleBody.
                 case 6:
                 default:
-                    return super.apply1(methodName, arg1);
+                    return super.apply1(method, arg1);
                 case 7:
                     try {
                         symbol = (Symbol) arg1;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The Java boolean is boxed to the Boolean.TRUE or Boolean.FALSE singleton,
                     // never to a new Boolean.
@@ -2231,7 +2231,7 @@ public class brakeupnew$frame extends ModuleBody {
      * Checks a two-argument call and stores both values with pc set to 2. Only the first argument
      * is ever type-checked. The second is stored as given, null included.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
         switch (proc.selector) {
             // Selectors 4, 5 and 8 need a Symbol first argument, and null is refused. On failure
@@ -2274,12 +2274,12 @@ public class brakeupnew$frame extends ModuleBody {
      * Runs a two-argument selector. The branches are nested: selector 5 is handled in the final
      * else, and anything other than 4, 5, 8, 9, 11 and 17 goes to ModuleBody.apply2.
      */
-    @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod methodName, Object arg1, Object arg2) throws Throwable {
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         Symbol symbol;
-        int i = methodName.selector;
+        int selector = method.selector;
         // Selector 4 converts the first argument to Symbol and stores the second as given.
-        if (i == 4) {
+        if (selector == 4) {
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
@@ -2288,10 +2288,10 @@ public class brakeupnew$frame extends ModuleBody {
             // The called method returns void here, so an empty result is returned.
             this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
-        } else if (i != 5) {
+        } else if (selector != 5) {
             // Selector 8 follows the same pattern as selector 4 but calls
             // addToGlobalVarEnvironment.
-            if (i == 8) {
+            if (selector == 8) {
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
@@ -2299,14 +2299,14 @@ public class brakeupnew$frame extends ModuleBody {
                 }
                 this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
-            } else if (i == 9) {
+            } else if (selector == 9) {
                 this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
-            } else if (i == 11) {
+            } else if (selector == 11) {
                 this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
-            } else if (i != 17) {
-                return super.apply2(methodName, arg1, arg2);
+            } else if (selector != 17) {
+                return super.apply2(method, arg1, arg2);
             } else {
                 return this.$main.lookupHandler(arg1, arg2);
             }
@@ -2325,7 +2325,7 @@ public class brakeupnew$frame extends ModuleBody {
     /**
      * Checks a four-argument call and stores all four values with pc set to 4.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
         switch (proc.selector) {
             // Selector 10 accepts any four objects with no checks.
@@ -2392,31 +2392,31 @@ public class brakeupnew$frame extends ModuleBody {
      * Runs a four-argument selector. Every cast failure throws WrongType carrying the Java method
      * name and the 1-based argument position.
      */
-    @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod methodName, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        int i = methodName.selector;
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        int selector = method.selector;
         // Selector 10 passes all four arguments unconverted and returns an empty result.
-        if (i == 10) {
+        if (selector == 10) {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
-        } else if (i == 15) {
+        } else if (selector == 15) {
             Component component;
             try {
                 component = (Component) arg1;
-            } catch (ClassCastException e4) {
-                throw new WrongType(e4, "dispatchEvent", 1, arg1);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
             String componentName;
             try {
                 componentName = (String) arg2;
-            } catch (ClassCastException e3) {
-                throw new WrongType(e3, "dispatchEvent", 2, arg2);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
             String eventName;
             try {
                 eventName = (String) arg3;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "dispatchEvent", 3, arg3);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
             Object[] args;
             try {
@@ -2427,8 +2427,8 @@ public class brakeupnew$frame extends ModuleBody {
             // dispatchEvent's boolean result is boxed to the Boolean.TRUE or Boolean.FALSE
             // singleton.
             return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-        } else if (i != 16) {
-            return super.apply4(methodName, arg1, arg2, arg3, arg4);
+        } else if (selector != 16) {
+            return super.apply4(method, arg1, arg2, arg3, arg4);
         } else {
             // Selector 16 converts the first, second and fourth arguments. The third is never
             // cast, so it cannot raise WrongType. A WrongType for position 3 never comes from this
@@ -2436,22 +2436,22 @@ public class brakeupnew$frame extends ModuleBody {
             Component component;
             try {
                 component = (Component) arg1;
-            } catch (ClassCastException e8) {
-                throw new WrongType(e8, "dispatchGenericEvent", 1, arg1);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
             }
             String eventName;
             try {
                 eventName = (String) arg2;
-            } catch (ClassCastException e7) {
-                throw new WrongType(e7, "dispatchGenericEvent", 2, arg2);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
             // Any value other than #f counts as true
             boolean notAlreadyHandled = arg3 != Boolean.FALSE;
             Object[] args;
             try {
                 args = (Object[]) arg4;
-            } catch (ClassCastException e5) {
-                throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
             // dispatchGenericEvent's outcome is not passed back. The caller always gets an empty
             // result.
